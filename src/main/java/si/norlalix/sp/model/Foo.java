@@ -1,0 +1,11 @@
+package si.norlalix.sp.model;
+
+public interface Foo {
+
+	boolean isNew();
+
+	void setNew(boolean n);
+
+	void persist();
+
+}
